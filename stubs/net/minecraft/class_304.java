@@ -2,15 +2,11 @@
 package net.minecraft;
 
 public class class_304 {
-    private final class_3675.class_306 key;
+    public final class_3675.class_306 field_1655;
     public boolean pressed;
 
     public class_304(int keyCode) {
-        this.key = new class_3675.class_306(class_3675.class_307.field_1668, keyCode);
-    }
-
-    public class_3675.class_306 method_1429() {
-        return this.key;
+        this.field_1655 = new class_3675.class_306(class_3675.class_307.field_1668, keyCode);
     }
 
     public void method_23481(boolean pressed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; main plays the host.
+// Stand-in for Minecraft's client and its host.
 package net.minecraft;
 
 import lanriren.macosinputfix.MacOSInputFix;
@@ -30,7 +30,6 @@ public class class_310 {
 
     public static void main(String[] args) {
         GLFW.glfwInit();
-        System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         System.setProperty("os.name", args[0]);
         INSTANCE.window = new Window(GLFW.glfwCreateWindow(320, 240, "", 0, 0));
         new MacOSInputFix().onInitializeClient();
@@ -38,7 +37,7 @@ public class class_310 {
         ScreenEvents.BEFORE_INIT.forEach(listener -> listener.beforeInit(INSTANCE, screen, 320, 240));
         Options options = INSTANCE.field_1690;
         options.field_1894.method_23481(true);
-        for (int i = 0; i < 30; i++) {
+        while (GLFW.glfwGetTime() < 3) {
             GLFW.glfwWaitEventsTimeout(0.1);
         }
         screen.remove.forEach(listener -> listener.onRemove(screen));

@@ -1,5 +1,6 @@
 package lanriren.macosinputfix.input;
 
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3675;
@@ -35,7 +36,7 @@ public class KeyStateTracker {
         }
 
         long windowHandle = this.client.method_22683().method_4490();
-        class_3675.class_306 boundKey = binding.method_1429();
+        class_3675.class_306 boundKey = KeyBindingHelper.getBoundKeyOf(binding);
         int keyCode = boundKey.method_1444();
 
         // Query GLFW directly, choosing the mouse or keyboard API by the key's type
